@@ -1,0 +1,150 @@
+package net.mcreator.getliniiimod.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.getliniiimod.GetlinIiiModMod;
+import net.mcreator.getliniiimod.network.GetlinIiiModModVariables;
+import net.mcreator.getliniiimod.network.Stats2ButtonMessage;
+import net.mcreator.getliniiimod.world.inventory.Stats2Menu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class Stats2Screen extends AbstractContainerScreen<Stats2Menu> {
+	private final static HashMap<String, Object> guistate = Stats2Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public Stats2Screen(Stats2Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 500;
+		this.f_97727_ = 500;
+	}
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, new ResourceLocation("getlin_iii_mod:textures/screens/path_of_balance.png"));
+		this.m_93133_(ms, this.f_97735_ + 42, this.f_97736_ + 138, 0, 0, 52, 52, 52, 52);
+
+		RenderSystem.m_157456_(0, new ResourceLocation("getlin_iii_mod:textures/screens/living_shield.png"));
+		this.m_93133_(ms, this.f_97735_ + 114, this.f_97736_ + 246, 0, 0, 52, 52, 52, 52);
+
+		RenderSystem.m_157456_(0, new ResourceLocation("getlin_iii_mod:textures/screens/vitality.png"));
+		this.m_93133_(ms, this.f_97735_ + 222, this.f_97736_ + 246, 0, 0, 52, 52, 52, 52);
+
+		RenderSystem.m_157456_(0, new ResourceLocation("getlin_iii_mod:textures/screens/slow_falling.png"));
+		this.m_93133_(ms, this.f_97735_ + 330, this.f_97736_ + 246, 0, 0, 52, 52, 52, 52);
+
+		RenderSystem.m_157456_(0, new ResourceLocation("getlin_iii_mod:textures/screens/borb.png"));
+		this.m_93133_(ms, this.f_97735_ + 411, this.f_97736_ + 336, 0, 0, 16, 16, 16, 16);
+
+		RenderSystem.m_157456_(0, new ResourceLocation("getlin_iii_mod:textures/screens/i_totem.png"));
+		this.m_93133_(ms, this.f_97735_ + 393, this.f_97736_ + 138, 0, 0, 52, 52, 52, 52);
+
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		this.f_96547_.m_92883_(poseStack, "Path Of Balance", (float) (96), (float) (138), -16724737);
+
+		this.f_96547_.m_92883_(poseStack, "A peaceful path that ultimately leads to inner balance.", (float) (96), (float) (156), -1);
+
+		this.f_96547_.m_92883_(poseStack, "At the end of the path, you will", (float) (96), (float) (165), -1);
+
+		this.f_96547_.m_92883_(poseStack, "become more balanced!", (float) (96), (float) (174), -1);
+
+		this.f_96547_.m_92883_(poseStack, "Living Shield", (float) (109), (float) (228), -16724737);
+
+		this.f_96547_.m_92883_(poseStack, "Vitality", (float) (233), (float) (228), -16724737);
+
+		this.f_96547_.m_92883_(poseStack, "Slow Falling", (float) (331), (float) (228), -16724737);
+
+		this.f_96547_.m_92883_(poseStack, "" + (int) (GetlinIiiModModVariables.MapVariables.get(world).path_of_balance_orb), (float) (430), (float) (340), -16724737);
+
+		this.f_96547_.m_92883_(poseStack, "" + (int) (GetlinIiiModModVariables.MapVariables.get(world).living_shield), (float) (125), (float) (309), -16724737);
+
+		this.f_96547_.m_92883_(poseStack, "" + (int) (GetlinIiiModModVariables.MapVariables.get(world).vitality), (float) (233), (float) (309), -16724737);
+
+		this.f_96547_.m_92883_(poseStack, "" + (int) (GetlinIiiModModVariables.MapVariables.get(world).slow_falling), (float) (341), (float) (309), -16724737);
+
+		this.f_96547_.m_92883_(poseStack, "/", (float) (139), (float) (309), -16724737);
+
+		this.f_96547_.m_92883_(poseStack, "/", (float) (247), (float) (309), -16724737);
+
+		this.f_96547_.m_92883_(poseStack, "/", (float) (355), (float) (309), -16724737);
+
+		this.f_96547_.m_92883_(poseStack, "50", (float) (147), (float) (309), -16724737);
+
+		this.f_96547_.m_92883_(poseStack, "50", (float) (255), (float) (309), -16724737);
+
+		this.f_96547_.m_92883_(poseStack, "50", (float) (363), (float) (309), -16724737);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		this.m_142416_(new Button(this.f_97735_ + 123, this.f_97736_ + 327, 35, 20, new TextComponent("+1"), e -> {
+			GetlinIiiModMod.PACKET_HANDLER.sendToServer(new Stats2ButtonMessage(0, x, y, z));
+			Stats2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 231, this.f_97736_ + 327, 35, 20, new TextComponent("+1"), e -> {
+			GetlinIiiModMod.PACKET_HANDLER.sendToServer(new Stats2ButtonMessage(1, x, y, z));
+			Stats2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 339, this.f_97736_ + 327, 35, 20, new TextComponent("+1"), e -> {
+			GetlinIiiModMod.PACKET_HANDLER.sendToServer(new Stats2ButtonMessage(2, x, y, z));
+			Stats2ButtonMessage.handleButtonAction(entity, 2, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 384, this.f_97736_ + 192, 72, 20, new TextComponent("FIGHT ME!"), e -> {
+			GetlinIiiModMod.PACKET_HANDLER.sendToServer(new Stats2ButtonMessage(3, x, y, z));
+			Stats2ButtonMessage.handleButtonAction(entity, 3, x, y, z);
+		}));
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.getliniiimod.item;
+
+import net.mcreator.getliniiimod.init.GetlinIiiModModTabs;
+import net.mcreator.getliniiimod.procedures.PYarheEffectProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class PoisonedYarheFruitItem extends Item {
+	public PoisonedYarheFruitItem() {
+		super(new Item.Properties().m_41491_(GetlinIiiModModTabs.TAB_GETLIN_ITEMS).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(9).m_38758_(0.3f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		PYarheEffectProcedure.execute(entity);
+		return retval;
+	}
+}

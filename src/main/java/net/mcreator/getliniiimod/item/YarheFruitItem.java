@@ -1,0 +1,13 @@
+package net.mcreator.getliniiimod.item;
+
+import net.mcreator.getliniiimod.init.GetlinIiiModModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class YarheFruitItem extends Item {
+	public YarheFruitItem() {
+		super(new Item.Properties().m_41491_(GetlinIiiModModTabs.TAB_GETLIN_ITEMS).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(0.3f).m_38767_()));
+	}
+}

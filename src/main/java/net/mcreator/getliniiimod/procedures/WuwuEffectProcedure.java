@@ -1,0 +1,18 @@
+package net.mcreator.getliniiimod.procedures;
+
+import net.mcreator.getliniiimod.init.GetlinIiiModModMobEffects;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class WuwuEffectProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance((MobEffect) GetlinIiiModModMobEffects.YELLOWER.get(), 300, 5, false, false));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance((MobEffect) GetlinIiiModModMobEffects.EXPLOSION_DAMAGE.get(), 60, 1, false, false));
+	}
+}
