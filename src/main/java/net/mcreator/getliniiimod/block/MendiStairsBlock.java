@@ -1,0 +1,13 @@
+package net.mcreator.getliniiimod.block;
+
+import net.mcreator.getliniiimod.init.GetlinIiiModModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class MendiStairsBlock extends StairBlock {
+	public MendiStairsBlock() {
+		super(() -> GetlinIiiModModBlocks.MENDI_PLANKS.get().m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.getliniiimod.item;
+
+import net.mcreator.getliniiimod.init.GetlinIiiModModTabs;
+import net.minecraft.world.item.Item;
+
+public class GranleroTotemItem extends Item {
+	public GranleroTotemItem() {
+		super(new Item.Properties().m_41491_(GetlinIiiModModTabs.TAB_GETLIN_ITEMS));
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.getliniiimod.procedures;
+
+import net.mcreator.getliniiimod.init.GetlinIiiModModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class JarEffectProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(GetlinIiiModModMobEffects.YELLOWER.get(), 60, 1, false, false));
+	}
+}

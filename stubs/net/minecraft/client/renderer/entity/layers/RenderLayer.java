@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.18.2 (not the game): render layer; draws nothing.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.world.entity.Entity;
+
+public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {
+	private final RenderLayerParent<T, M> f_117344_;
+
+	public RenderLayer(RenderLayerParent<T, M> parent) {
+		f_117344_ = parent;
+	}
+
+	public M m_117386_() {
+		return f_117344_.m_7200_();
+	}
+}

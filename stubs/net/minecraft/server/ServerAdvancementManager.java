@@ -1,0 +1,47 @@
+// Stand-in for Minecraft 1.18.2 (not the game): the advancements loaded from data/<ns>/advancements/*.json.
+package net.minecraft.server;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.advancements.Advancement;
+import net.minecraft.resources.ResourceLocation;
+
+public class ServerAdvancementManager {
+	private final Map<ResourceLocation, Advancement> advancements = new HashMap<>();
+
+	public Advancement m_136041_(ResourceLocation id) {
+		return advancements.computeIfAbsent(id, ServerAdvancementManager::load);
+	}
+
+	private static Advancement load(ResourceLocation id) {
+		String path = "data/" + id.m_135827_() + "/advancements/" + id.m_135815_() + ".json";
+		try (InputStream in = ServerAdvancementManager.class.getClassLoader().getResourceAsStream(path)) {
+			return in == null ? null : new Advancement(id, criteria(new String(in.readAllBytes(), StandardCharsets.UTF_8)));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+
+	private static List<String> criteria(String json) {
+		List<String> names = new ArrayList<>();
+		int i = json.indexOf('{', json.indexOf("\"criteria\"")), depth = 0;
+		for (; i < json.length(); i++) {
+			char c = json.charAt(i);
+			if (c == '{' && ++depth == 0 || c == '}' && --depth == 0)
+				break;
+			if (c == '"' && depth == 1) {
+				int end = json.indexOf('"', i + 1);
+				names.add(json.substring(i + 1, end));
+				i = json.indexOf(':', end);
+			}
+		}
+		return names;
+	}
+}

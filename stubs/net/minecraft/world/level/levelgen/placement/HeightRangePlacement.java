@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.18.2 (not the game): a height range.
+package net.minecraft.world.level.levelgen.placement;
+
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+
+public class HeightRangePlacement extends PlacementModifier {
+	private final VerticalAnchor min, max;
+
+	private HeightRangePlacement(VerticalAnchor min, VerticalAnchor max) {
+		this.min = min;
+		this.max = max;
+	}
+
+	public static HeightRangePlacement m_191680_(VerticalAnchor min, VerticalAnchor max) {
+		return new HeightRangePlacement(min, max);
+	}
+}
