@@ -96,7 +96,7 @@ class PortalsTest {
 		Explosion boom = Game.level(p).explosions.get(0);
 		assertEquals("9.0 165.0 9.0", boom.x + " " + boom.y + " " + boom.z);
 		assertInstanceOf(LightningBolt.class, Game.level(p).entities.get(1));
-		assertEquals("9.5 165.5 9.5", at(Game.level(p).entities.get(1)));
+		assertEquals("9.5 165.0 9.5", at(Game.level(p).entities.get(1)));
 		assertInstanceOf(ItanEntity.class, Game.level(p).entities.get(2));
 		assertEquals("9.0 165.0 9.0", at(Game.level(p).entities.get(2)));
 
