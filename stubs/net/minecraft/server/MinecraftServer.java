@@ -1,9 +1,12 @@
 // Stand-in for Minecraft 1.18.2 (not the game): the server, its levels, players, commands and advancements.
 package net.minecraft.server;
 
+import java.util.ArrayDeque;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Queue;
+import java.util.concurrent.Executor;
 
 import net.minecraft.commands.Commands;
 import net.minecraft.resources.ResourceKey;
@@ -11,11 +14,12 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.Level;
 
-public class MinecraftServer {
+public class MinecraftServer implements Executor {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final Commands commands = new Commands();
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final PlayerList playerList = new PlayerList();
+	private final Queue<Runnable> pendingRunnables = new ArrayDeque<>();
 
 	public MinecraftServer(Collection<ResourceKey<Level>> dimensions) {
 		for (ResourceKey<Level> dimension : dimensions)
@@ -40,5 +44,14 @@ public class MinecraftServer {
 
 	public PlayerList m_6846_() {
 		return playerList;
+	}
+
+	public void execute(Runnable task) {
+		pendingRunnables.add(task);
+	}
+
+	public void m_18699_() {
+		while (!pendingRunnables.isEmpty())
+			pendingRunnables.poll().run();
 	}
 }

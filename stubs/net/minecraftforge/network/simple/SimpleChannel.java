@@ -1,5 +1,5 @@
-// Stand-in for Forge 40 (not Forge): a message channel that loops back on this machine,
-// through each message's own encoder, decoder and handler.
+// Stand-in for Forge 40 (not Forge): a message channel that loops back on this machine, through each message's
+// own encoder, decoder and handler; a message to the server is handled when the server runs its tasks.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;
@@ -13,6 +13,7 @@ import java.util.function.Supplier;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
@@ -34,8 +35,8 @@ public class SimpleChannel {
 	}
 
 	public <M> void sendToServer(M message) {
-		Minecraft mc = Minecraft.m_91087_();
-		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, mc.m_91092_().m_6846_().m_11314_().get(0)));
+		MinecraftServer server = Minecraft.m_91087_().m_91092_();
+		server.execute(() -> deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, server.m_6846_().m_11314_().get(0))));
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {

@@ -14,7 +14,8 @@ import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.ModLoader;
 
-/** What the tests do as the host and the player do: start a world, press keys, click, read the screen. */
+/** What the tests do as the host and the player do: start a world, press keys and click (the server then runs
+ * what the client sent), read the screen. */
 public final class Game {
 	public static ServerPlayer start() {
 		return ModLoader.startWorld();
@@ -44,12 +45,18 @@ public final class Game {
 
 	public static void press(int key) {
 		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, 0, 1, 0));
+		client().m_91092_().m_18699_();
 	}
 
 	public static void click(String label, int index) {
 		List<Button> buttons = client().f_91080_.m_6702_().stream().filter(w -> w instanceof Button b && b.m_6035_().getString().equals(label)).map(w -> (Button) w)
 				.toList();
-		buttons.get(index).m_5691_();
+		click(buttons.get(index));
+	}
+
+	public static void click(Button button) {
+		button.m_5691_();
+		client().m_91092_().m_18699_();
 	}
 
 	public static void click(String label) {

@@ -60,11 +60,11 @@ class ShopTest {
 			int price = Integer.parseInt(buttons.get(i).m_6035_().getString());
 			player.m_150109_().f_35974_.replaceAll(s -> net.minecraft.world.item.ItemStack.f_41583_);
 			Game.setVars(player, v -> v.Coins = price - 1);
-			buttons.get(i).m_5691_();
+			Game.click(buttons.get(i));
 			assertEquals(List.of(), held(player), "button " + i);
 			assertEquals(price - 1, Game.serverVars(player).Coins, "button " + i);
 			Game.setVars(player, v -> v.Coins = price);
-			buttons.get(i).m_5691_();
+			Game.click(buttons.get(i));
 			assertEquals("1 " + first.get(i), held(player).get(0), "button " + i);
 			assertEquals(0, Game.serverVars(player).Coins, "button " + i);
 		}

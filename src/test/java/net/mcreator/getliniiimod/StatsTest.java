@@ -36,6 +36,7 @@ class StatsTest {
 		assertTrue(drawn().contains("Path Of Madness"));
 		assertNumbers("2", "0");
 		click("+1");
+		assertNumbers("1", "1");
 		click("+1");
 		assertEquals(2, serverVars(player).increased_strength);
 		assertEquals(0, serverVars(player).path_of_madness_orb);
