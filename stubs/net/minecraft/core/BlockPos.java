@@ -35,10 +35,6 @@ public class BlockPos {
 		return m_142300_(Direction.UP);
 	}
 
-	public BlockPos m_7495_() {
-		return m_142300_(Direction.DOWN);
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z;

@@ -32,10 +32,6 @@ public class DamageSource {
 		return caused("player", player, player);
 	}
 
-	public static DamageSource m_19370_(LivingEntity mob) {
-		return caused("mob", mob, mob);
-	}
-
 	public static DamageSource m_19346_(Entity arrow, Entity owner) {
 		return caused("arrow", arrow, owner);
 	}
@@ -59,9 +55,5 @@ public class DamageSource {
 
 	public Entity m_7640_() {
 		return directEntity;
-	}
-
-	public Entity m_7639_() {
-		return entity;
 	}
 }

@@ -27,12 +27,4 @@ public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 	public String m_19481_() {
 		return "effect." + getRegistryName().m_135827_() + "." + getRegistryName().m_135815_();
 	}
-
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public int m_19484_() {
-		return color;
-	}
 }

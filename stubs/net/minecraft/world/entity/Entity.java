@@ -132,10 +132,6 @@ public abstract class Entity {
 		return remainingFireTicks > 0 && !type.m_20672_();
 	}
 
-	public int m_20094_() {
-		return remainingFireTicks;
-	}
-
 	public void m_7601_(BlockState state, Vec3 speedMultiplier) {
 	}
 
@@ -145,9 +141,6 @@ public abstract class Entity {
 
 	public boolean m_20068_() {
 		return noGravity;
-	}
-
-	public void m_20225_(boolean silent) {
 	}
 
 	public void m_5496_(SoundEvent sound, float volume, float pitch) {
@@ -165,10 +158,6 @@ public abstract class Entity {
 
 	public boolean m_6084_() {
 		return !removed;
-	}
-
-	public boolean m_146910_() {
-		return removed;
 	}
 
 	public void m_146870_() {

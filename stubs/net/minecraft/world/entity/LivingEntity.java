@@ -131,10 +131,6 @@ public abstract class LivingEntity extends Entity {
 		this.usedHand = hand;
 	}
 
-	public InteractionHand m_7655_() {
-		return usedHand;
-	}
-
 	public ItemStack m_5584_(Level level, ItemStack food) {
 		if (food.m_41720_().m_41472_() && !(this instanceof Player player && player.m_150110_().f_35937_))
 			food.m_41774_(1);

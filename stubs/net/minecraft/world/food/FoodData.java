@@ -16,14 +16,6 @@ public class FoodData {
 		}
 	}
 
-	public int m_38702_() {
-		return foodLevel;
-	}
-
-	public void m_38705_(int foodLevel) {
-		this.foodLevel = foodLevel;
-	}
-
 	public boolean m_38721_() {
 		return foodLevel < 20;
 	}

@@ -47,10 +47,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return maxDamage;
 	}
 
-	public CreativeModeTab m_41471_() {
-		return category;
-	}
-
 	public boolean m_41472_() {
 		return foodProperties != null;
 	}

@@ -55,10 +55,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
-
 	public boolean m_46859_(BlockPos pos) {
 		return m_8055_(pos).m_60795_();
 	}

@@ -41,10 +41,6 @@ public abstract class Player extends LivingEntity {
 		return abilities;
 	}
 
-	public FoodData m_36324_() {
-		return foodData;
-	}
-
 	public void m_6915_() {
 		this.f_36096_ = f_36095_;
 	}

@@ -10,8 +10,4 @@ public class Ingredient {
 	private Ingredient(ItemLike... items) {
 		this.items = items;
 	}
-
-	public static Ingredient m_43929_(ItemLike... items) {
-		return new Ingredient(items);
-	}
 }

@@ -2,25 +2,18 @@
 package net.minecraft.world.level.material;
 
 public final class Material {
-	public static final Material f_76296_ = new Material(false, false);
-	public static final Material f_76298_ = new Material(false, false);
-	public static final Material f_76300_ = new Material(false, false);
-	public static final Material f_76302_ = new Material(false, false);
-	public static final Material f_76274_ = new Material(true, false);
-	public static final Material f_76278_ = new Material(true, true);
-	public static final Material f_76279_ = new Material(true, true);
-	public static final Material f_76314_ = new Material(true, true);
-	public static final Material f_76315_ = new Material(true, true);
-	public static final Material f_76320_ = new Material(true, true);
-	private final boolean solid, solidBlocking;
+	public static final Material f_76296_ = new Material(false);
+	public static final Material f_76298_ = new Material(false);
+	public static final Material f_76300_ = new Material(false);
+	public static final Material f_76274_ = new Material(false);
+	public static final Material f_76278_ = new Material(true);
+	public static final Material f_76314_ = new Material(true);
+	public static final Material f_76315_ = new Material(true);
+	public static final Material f_76320_ = new Material(true);
+	private final boolean solidBlocking;
 
-	private Material(boolean solid, boolean solidBlocking) {
-		this.solid = solid;
+	private Material(boolean solidBlocking) {
 		this.solidBlocking = solidBlocking;
-	}
-
-	public boolean m_76333_() {
-		return solid;
 	}
 
 	public boolean m_76337_() {

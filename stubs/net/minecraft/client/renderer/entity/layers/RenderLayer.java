@@ -10,8 +10,4 @@ public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {
 	public RenderLayer(RenderLayerParent<T, M> parent) {
 		f_117344_ = parent;
 	}
-
-	public M m_117386_() {
-		return f_117344_.m_7200_();
-	}
 }

@@ -37,14 +37,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 			return new Properties(material);
 		}
 
-		public static Properties m_60926_(BlockBehaviour block) {
-			Properties p = new Properties(block.properties.material);
-			p.soundType = block.properties.soundType;
-			p.destroyTime = block.properties.destroyTime;
-			p.explosionResistance = block.properties.explosionResistance;
-			return p;
-		}
-
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
 			this.explosionResistance = explosionResistance;
@@ -73,21 +65,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 		public Properties m_60966_() {
 			return m_60978_(0);
-		}
-
-		public Properties m_60977_() {
-			this.isRandomlyTicking = true;
-			return this;
-		}
-
-		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
-			return this;
-		}
-
-		public Properties m_60999_() {
-			this.requiresCorrectToolForDrops = true;
-			return this;
 		}
 	}
 }
