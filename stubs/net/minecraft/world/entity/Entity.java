@@ -23,7 +23,7 @@ public abstract class Entity {
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
-	private int remainingFireTicks;
+	private int remainingFireTicks, portalCooldown;
 	private boolean noGravity, removed;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -165,9 +165,19 @@ public abstract class Entity {
 		f_19853_.removeEntity(this);
 	}
 
+	public void m_20091_() {
+		portalCooldown = 300;
+	}
+
+	public boolean m_20092_() {
+		return portalCooldown > 0;
+	}
+
 	public void m_8119_() {
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
+		if (portalCooldown > 0)
+			portalCooldown--;
 		x += deltaMovement.f_82479_;
 		y += deltaMovement.f_82480_;
 		z += deltaMovement.f_82481_;

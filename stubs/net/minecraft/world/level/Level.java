@@ -59,11 +59,13 @@ public abstract class Level implements LevelAccessor {
 		return m_8055_(pos).m_60795_();
 	}
 
+	/** The top of the column's blocks; for MOTION_BLOCKING_NO_LEAVES, of its solid-blocking ones (no portals, plants or leaves). */
 	public int m_6924_(Heightmap.Types type, int x, int z) {
 		int top = -64;
-		for (BlockPos pos : blocks.keySet())
-			if (pos.m_123341_() == x && pos.m_123343_() == z)
-				top = Math.max(top, pos.m_123342_() + 1);
+		for (Map.Entry<BlockPos, BlockState> block : blocks.entrySet())
+			if (block.getKey().m_123341_() == x && block.getKey().m_123343_() == z
+					&& (type != Heightmap.Types.MOTION_BLOCKING_NO_LEAVES || block.getValue().m_60767_().m_76337_()))
+				top = Math.max(top, block.getKey().m_123342_() + 1);
 		return top;
 	}
 

@@ -68,16 +68,26 @@ class PortalsTest {
 	@Test
 	void portalsTakeThePlayerToGetlinAndItanAndTheTeleporterBringsHimBackToTheCredits() {
 		ServerPlayer p = Game.start();
-		Game.level(p).m_7731_(new BlockPos(3, 63, 3), GetlinIiiModModBlocks.ITAN_STONE.get().m_49966_(), 3);
+		p.m_6021_(4.5, 64, -8.5);
+		Game.level(p).m_7731_(new BlockPos(4, 63, -9), GetlinIiiModModBlocks.ITAN_STONE.get().m_49966_(), 3);
 		ItemStack getlin = new ItemStack(GetlinIiiModModItems.GETLIN.get());
-		assertEquals(InteractionResult.SUCCESS, useOn(p, getlin, new BlockPos(3, 63, 3)));
-		assertEquals(GetlinIiiModModBlocks.GETLIN_PORTAL.get(), block(p, 3, 64, 3));
+		assertEquals(InteractionResult.SUCCESS, useOn(p, getlin, new BlockPos(4, 63, -9)));
+		assertEquals(GetlinIiiModModBlocks.GETLIN_PORTAL.get(), block(p, 4, 64, -9));
 		assertEquals(1, getlin.m_41773_());
-		inside(p, new BlockPos(3, 64, 3));
+		p.f_8924_.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("getlin_iii_mod:getlin"))).m_7731_(new BlockPos(4, 66, -9),
+				GetlinIiiModModBlocks.GETLIN_STONE.get().m_49966_(), 3);
+		inside(p, new BlockPos(4, 64, -9));
+		assertEquals("getlin_iii_mod:getlin 4.5 67.0 -8.5", level(p) + " " + at(p));
+		useOn(p, getlin, new BlockPos(4, 66, -9));
+		inside(p, new BlockPos(4, 67, -9));
+		assertEquals("getlin_iii_mod:getlin 4.5 67.0 -8.5", level(p) + " " + at(p));
+		p.m_8119_();
+		inside(p, new BlockPos(4, 67, -9));
 		assertEquals("getlin_iii_mod:getlin", level(p));
-		Game.level(p).m_7731_(new BlockPos(3, 64, 3), GetlinIiiModModBlocks.GETLIN_PORTAL.get().m_49966_(), 3);
-		inside(p, new BlockPos(3, 64, 3));
-		assertEquals("minecraft:overworld", level(p));
+		while (p.m_20092_())
+			p.m_8119_();
+		inside(p, new BlockPos(4, 67, -9));
+		assertEquals("minecraft:overworld 4.5 64.0 -8.5", level(p) + " " + at(p));
 
 		ItemStack wand = new ItemStack(GetlinIiiModModItems.ITAN_PORTAL_WAND.get());
 		useOn(p, wand, new BlockPos(10, 63, 10));

@@ -3,6 +3,7 @@ package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.material.Material;
 
 public class BlockState {
 	private final Block owner;
@@ -13,6 +14,10 @@ public class BlockState {
 
 	public Block m_60734_() {
 		return owner;
+	}
+
+	public Material m_60767_() {
+		return owner.properties.material;
 	}
 
 	public boolean m_60795_() {
