@@ -60,4 +60,7 @@ public abstract class Screen extends GuiComponent {
 
 	public void m_7379_() {
 	}
+
+	public void m_7861_() {
+	}
 }

@@ -25,19 +25,6 @@ public class Inventory implements Container {
 		return f_35974_.get(f_35977_);
 	}
 
-	public int m_6643_() {
-		return 41;
-	}
-
-	public ItemStack m_8020_(int slot) {
-		for (List<ItemStack> list : compartments) {
-			if (slot < list.size())
-				return list.get(slot);
-			slot -= list.size();
-		}
-		return ItemStack.f_41583_;
-	}
-
 	public boolean m_36063_(ItemStack stack) {
 		for (List<ItemStack> list : compartments)
 			for (ItemStack s : list)

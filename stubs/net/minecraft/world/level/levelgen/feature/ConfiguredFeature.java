@@ -18,14 +18,6 @@ public final class ConfiguredFeature<FC extends FeatureConfiguration, F extends 
 		this.f_65378_ = config;
 	}
 
-	public F feature() {
-		return f_65377_;
-	}
-
-	public FC config() {
-		return f_65378_;
-	}
-
 	public boolean m_65385_(WorldGenLevel level, ChunkGenerator generator, Random random, BlockPos pos) {
 		return f_65377_.m_142674_(new FeaturePlaceContext<>(Optional.empty(), level, generator, random, pos, f_65378_));
 	}
