@@ -1,21 +1,13 @@
-// Stand-in for Minecraft 1.18.2 (not the game): a boss bar.
+// Stand-in for Minecraft 1.18.2 (not the game): a boss bar's progress.
 package net.minecraft.world;
 
 import java.util.UUID;
 import net.minecraft.network.chat.Component;
 
 public abstract class BossEvent {
-	private final UUID id;
-	private final Component name;
-	private final BossBarColor color;
-	private final BossBarOverlay overlay;
 	private float progress = 1.0F;
 
 	public BossEvent(UUID id, Component name, BossBarColor color, BossBarOverlay overlay) {
-		this.id = id;
-		this.name = name;
-		this.color = color;
-		this.overlay = overlay;
 	}
 
 	public void m_142711_(float progress) {

@@ -1,13 +1,8 @@
-// Stand-in for Minecraft 1.18.2 (not the game): a use result with its object.
+// Stand-in for Minecraft 1.18.2 (not the game): a use result with its object (not kept: nothing reads them).
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
-	private final InteractionResult result;
-	private final T object;
-
 	public InteractionResultHolder(InteractionResult result, T object) {
-		this.result = result;
-		this.object = object;
 	}
 
 	public static <T> InteractionResultHolder<T> m_19096_(T object) {

@@ -24,11 +24,9 @@ public class NetworkHooks {
 	public static void openGui(ServerPlayer player, MenuProvider provider, BlockPos pos) {
 		int id = ++containerCounter;
 		AbstractContainerMenu menu = provider.m_7208_(id, player.m_150109_(), player);
-		player.f_36096_ = menu;
 		Minecraft mc = Minecraft.m_91087_();
 		LocalPlayer client = mc.f_91074_;
 		AbstractContainerMenu clientMenu = menu.m_6772_().create(id, client.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
-		client.f_36096_ = clientMenu;
 		mc.m_91152_(MenuScreens.create(menu.m_6772_(), clientMenu, client.m_150109_(), provider.m_5446_()));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 (not the game): a blit records the texture last set and its place.
+// Stand-in for Minecraft 1.18.2 (not the game): a blit records the texture last set.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;
@@ -10,12 +10,12 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.resources.ResourceLocation;
 
 public abstract class GuiComponent {
-	public record Blit(ResourceLocation texture, int x, int y, int width, int height) {
+	public record Blit(ResourceLocation texture) {
 	}
 
 	public static final List<Blit> BLITS = new ArrayList<>();
 
 	public static void m_93133_(PoseStack pose, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-		BLITS.add(new Blit(RenderSystem.getShaderTexture(0), x, y, width, height));
+		BLITS.add(new Blit(RenderSystem.getShaderTexture(0)));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 (not the game): a kind of damage and who caused it.
+// Stand-in for Minecraft 1.18.2 (not the game): a kind of damage and what dealt it.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
@@ -14,30 +14,29 @@ public class DamageSource {
 	public static final DamageSource f_19320_ = new DamageSource("wither");
 	public static final DamageSource f_19321_ = new DamageSource("anvil");
 	private final String msgId;
-	private Entity directEntity, entity;
+	private Entity directEntity;
 	private boolean explosion;
 
 	public DamageSource(String msgId) {
 		this.msgId = msgId;
 	}
 
-	private static DamageSource caused(String msgId, Entity direct, Entity owner) {
+	private static DamageSource caused(String msgId, Entity direct) {
 		DamageSource source = new DamageSource(msgId);
 		source.directEntity = direct;
-		source.entity = owner;
 		return source;
 	}
 
 	public static DamageSource m_19344_(Player player) {
-		return caused("player", player, player);
+		return caused("player", player);
 	}
 
 	public static DamageSource m_19346_(Entity arrow, Entity owner) {
-		return caused("arrow", arrow, owner);
+		return caused("arrow", arrow);
 	}
 
 	public static DamageSource m_19373_(LivingEntity source) {
-		return caused(source != null ? "explosion.player" : "explosion", source, source).m_19375_();
+		return caused(source != null ? "explosion.player" : "explosion", source).m_19375_();
 	}
 
 	public DamageSource m_19375_() {

@@ -5,12 +5,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class MobEffect extends ForgeRegistryEntry<MobEffect> {
-	private final MobEffectCategory category;
-	private final int color;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 
 	public void m_6742_(LivingEntity entity, int amplifier) {
@@ -25,6 +20,6 @@ public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 	}
 
 	public String m_19481_() {
-		return "effect." + getRegistryName().m_135827_() + "." + getRegistryName().m_135815_();
+		return null;
 	}
 }

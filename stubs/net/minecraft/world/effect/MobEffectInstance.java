@@ -8,10 +8,6 @@ public class MobEffectInstance {
 	private final int amplifier;
 	private int duration;
 
-	public MobEffectInstance(MobEffect effect, int duration) {
-		this(effect, duration, 0);
-	}
-
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
 		this(effect, duration, amplifier, false, true);
 	}

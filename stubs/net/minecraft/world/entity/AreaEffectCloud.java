@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
 
 public class AreaEffectCloud extends Entity {
 	public AreaEffectCloud(EntityType<? extends AreaEffectCloud> type, Level level) {
@@ -12,6 +11,6 @@ public class AreaEffectCloud extends Entity {
 
 	@Override
 	public Packet<?> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
+		return null;
 	}
 }

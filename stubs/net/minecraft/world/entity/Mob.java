@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 (not the game): a mob; its goals are kept, not run.
+// Stand-in for Minecraft 1.18.2 (not the game): a mob; its goals are not run.
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;
@@ -17,16 +17,14 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
 	protected MoveControl f_21342_;
-	protected PathNavigation f_21344_;
 	private final ItemStack[] slots = new ItemStack[EquipmentSlot.values().length];
-	private boolean noAi, persistenceRequired;
-	private LivingEntity target;
+	private boolean noAi;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
 		java.util.Arrays.fill(slots, ItemStack.f_41583_);
 		this.f_21342_ = new MoveControl(this);
-		this.f_21344_ = m_6037_(level);
+		m_6037_(level);
 		if (level != null && !level.m_5776_())
 			m_8099_();
 	}
@@ -47,7 +45,6 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public void m_21530_() {
-		this.persistenceRequired = true;
 	}
 
 	public boolean m_6785_(double distanceToClosestPlayer) {

@@ -5,12 +5,10 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 
 public class SwordItem extends Item {
-	private final Tier tier;
 	private final float attackDamage;
 
 	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(properties.m_41499_(tier.m_6609_()));
-		this.tier = tier;
 		this.attackDamage = attackDamage + tier.m_6631_();
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 (not the game): baked model part: pose and named children; drawing does nothing.
+// Stand-in for Minecraft 1.18.2 (not the game): baked model part: rotation and named children; drawing does nothing.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 
 public final class ModelPart {
-	public float f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_;
+	public float f_104203_, f_104204_;
 	private final Map<String, ModelPart> children;
 
 	public ModelPart(Map<String, ModelPart> children) {
@@ -18,11 +18,6 @@ public final class ModelPart {
 		ModelPart p = children.get(name);
 		if (p == null) throw new NoSuchElementException("Can't find part " + name);
 		return p;
-	}
-
-	public void m_171322_(PartPose p) {
-		f_104200_ = p.x; f_104201_ = p.y; f_104202_ = p.z;
-		f_104203_ = p.xRot; f_104204_ = p.yRot; f_104205_ = p.zRot;
 	}
 
 	public void m_104301_(PoseStack poseStack, VertexConsumer buffer, int light, int overlay) {

@@ -1,20 +1,14 @@
-// Stand-in for Minecraft 1.18.2 (not the game): part position and rotation.
+// Stand-in for Minecraft 1.18.2 (not the game): part position and rotation (not kept: nothing is drawn).
 package net.minecraft.client.model.geom;
 
 public class PartPose {
-	public static final PartPose f_171404_ = m_171419_(0, 0, 0);
-	final float x, y, z, xRot, yRot, zRot;
-
-	private PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
-		this.x = x; this.y = y; this.z = z;
-		this.xRot = xRot; this.yRot = yRot; this.zRot = zRot;
-	}
+	public static final PartPose f_171404_ = new PartPose();
 
 	public static PartPose m_171419_(float x, float y, float z) {
-		return new PartPose(x, y, z, 0, 0, 0);
+		return f_171404_;
 	}
 
 	public static PartPose m_171423_(float x, float y, float z, float xRot, float yRot, float zRot) {
-		return new PartPose(x, y, z, xRot, yRot, zRot);
+		return f_171404_;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 (not the game): living entity renderer: model, layers, shadow.
+// Stand-in for Minecraft 1.18.2 (not the game): living entity renderer: its layers.
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;
@@ -9,13 +9,10 @@ import net.minecraft.client.renderer.entity.layers.RenderLayerParent;
 import net.minecraft.world.entity.LivingEntity;
 
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
-	protected M f_115290_;
 	protected final List<RenderLayer<T, M>> f_115291_ = new ArrayList<>();
 
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadow) {
 		super(context);
-		f_115290_ = model;
-		f_114477_ = shadow;
 	}
 
 	public final boolean m_115326_(RenderLayer<T, M> layer) {

@@ -5,9 +5,6 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.player.Abilities;
 
 public class ClientboundPlayerAbilitiesPacket implements Packet<Object> {
-	private final Abilities abilities;
-
 	public ClientboundPlayerAbilitiesPacket(Abilities abilities) {
-		this.abilities = abilities;
 	}
 }

@@ -5,11 +5,6 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.effect.MobEffectInstance;
 
 public class ClientboundUpdateMobEffectPacket implements Packet<Object> {
-	private final int entityId;
-	private final MobEffectInstance effect;
-
 	public ClientboundUpdateMobEffectPacket(int entityId, MobEffectInstance effect) {
-		this.entityId = entityId;
-		this.effect = effect;
 	}
 }

@@ -12,7 +12,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.food.FoodData;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
@@ -23,7 +22,6 @@ public abstract class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
 	protected final FoodData foodData = new FoodData();
 	public final InventoryMenu f_36095_ = new InventoryMenu();
-	public AbstractContainerMenu f_36096_ = f_36095_;
 
 	protected Player(Level level) {
 		super(EntityType.f_20532_, level);
@@ -42,7 +40,6 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public void m_6915_() {
-		this.f_36096_ = f_36095_;
 	}
 
 	public boolean m_36204_(BlockPos pos, Direction face, ItemStack stack) {

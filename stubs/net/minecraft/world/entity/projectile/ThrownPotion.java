@@ -4,7 +4,6 @@ package net.minecraft.world.entity.projectile;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
 
 public class ThrownPotion extends Projectile {
 	public ThrownPotion(EntityType<? extends ThrownPotion> type, Level level) {
@@ -13,6 +12,6 @@ public class ThrownPotion extends Projectile {
 
 	@Override
 	public Packet<?> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
+		return null;
 	}
 }

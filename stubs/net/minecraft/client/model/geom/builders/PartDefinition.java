@@ -7,15 +7,10 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
 
 public class PartDefinition {
-	private final PartPose pose;
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
 
-	PartDefinition(PartPose pose) {
-		this.pose = pose;
-	}
-
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
-		PartDefinition d = new PartDefinition(pose);
+		PartDefinition d = new PartDefinition();
 		children.put(name, d);
 		return d;
 	}
@@ -23,8 +18,6 @@ public class PartDefinition {
 	public ModelPart m_171583_(int texW, int texH) {
 		Map<String, ModelPart> m = new LinkedHashMap<>();
 		children.forEach((k, v) -> m.put(k, v.m_171583_(texW, texH)));
-		ModelPart p = new ModelPart(m);
-		p.m_171322_(pose);
-		return p;
+		return new ModelPart(m);
 	}
 }

@@ -7,6 +7,6 @@ public abstract class Goal {
 	}
 
 	public boolean m_8045_() {
-		return m_8036_();
+		return false;
 	}
 }

@@ -1,7 +1,5 @@
-// Stand-in for Minecraft 1.18.2 (not the game): a block's behaviour and properties.
+// Stand-in for Minecraft 1.18.2 (not the game): a block's behaviour and properties (of these, only the material is kept).
 package net.minecraft.world.level.block.state;
-
-import java.util.function.ToIntFunction;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
@@ -22,15 +20,10 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	}
 
 	public static class Properties {
-		public final Material material;
-		public SoundType soundType = SoundType.f_56742_;
-		public float destroyTime, explosionResistance;
-		public boolean hasCollision = true, canOcclude = true, isRandomlyTicking, requiresCorrectToolForDrops;
-		public ToIntFunction<BlockState> lightEmission = state -> 0;
+		final Material material;
 
 		private Properties(Material material) {
 			this.material = material;
-			this.canOcclude = material.m_76337_();
 		}
 
 		public static Properties m_60939_(Material material) {
@@ -38,8 +31,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
@@ -48,18 +39,14 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties m_60910_() {
-			this.hasCollision = false;
-			this.canOcclude = false;
 			return this;
 		}
 
 		public Properties m_60955_() {
-			this.canOcclude = false;
 			return this;
 		}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 (not the game): a random patch's tries, spread and inner feature.
+// Stand-in for Minecraft 1.18.2 (not the game): a random patch's inner feature.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;
@@ -6,7 +6,7 @@ import com.mojang.serialization.Codec;
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
-public record RandomPatchConfiguration(int tries, int xzSpread, int ySpread, Holder<PlacedFeature> feature) implements FeatureConfiguration {
+public record RandomPatchConfiguration(Holder<PlacedFeature> feature) implements FeatureConfiguration {
 	public static final Codec<RandomPatchConfiguration> f_67902_ = new Codec<>() {
 	};
 }
