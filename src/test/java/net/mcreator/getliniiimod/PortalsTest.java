@@ -97,23 +97,23 @@ class PortalsTest {
 				List.of(block(p, 10, 64, 10), block(p, 9, 64, 10), block(p, 10, 64, 9), block(p, 8, 64, 10), block(p, 10, 64, 8), block(p, 10, 64, 7), block(p, 8, 64, 9),
 						block(p, 8, 64, 8), block(p, 8, 64, 7), block(p, 9, 64, 7), block(p, 9, 64, 9), block(p, 9, 64, 8)));
 		inside(p, new BlockPos(9, 64, 8));
-		assertEquals("getlin_iii_mod:itan_dimension 9.0 164.0 9.0", level(p) + " " + at(p));
+		assertEquals("getlin_iii_mod:itan_dimension 9.0 164.0 8.0", level(p) + " " + at(p));
 		assertEffects(p);
 
 		ItemStack totems = new ItemStack(GetlinIiiModModItems.ITAN_TOTEM.get(), 2);
 		use(p, totems);
 		assertEquals(1, totems.m_41613_());
 		Explosion boom = Game.level(p).explosions.get(0);
-		assertEquals("9.0 165.0 9.0", boom.x + " " + boom.y + " " + boom.z);
+		assertEquals("9.0 165.0 8.0", boom.x + " " + boom.y + " " + boom.z);
 		assertInstanceOf(LightningBolt.class, Game.level(p).entities.get(1));
-		assertEquals("9.5 165.0 9.5", at(Game.level(p).entities.get(1)));
+		assertEquals("9.5 165.0 8.5", at(Game.level(p).entities.get(1)));
 		assertInstanceOf(ItanEntity.class, Game.level(p).entities.get(2));
-		assertEquals("9.0 165.0 9.0", at(Game.level(p).entities.get(2)));
+		assertEquals("9.0 165.0 8.0", at(Game.level(p).entities.get(2)));
 
 		ItemStack teleporter = new ItemStack(GetlinIiiModModItems.TELEPORTER.get());
 		use(p, teleporter);
 		assertTrue(teleporter.m_41619_());
-		assertEquals("minecraft:overworld 9.0 254.0 9.0", level(p) + " " + at(p));
+		assertEquals("minecraft:overworld 9.0 254.0 8.0", level(p) + " " + at(p));
 		assertEffects(p);
 		assertInstanceOf(Credits1Screen.class, Game.client().f_91080_);
 		for (int page = 2; page <= 5; page++) {

@@ -16,6 +16,6 @@ public class ItanPortalBlock extends Block {
 
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
-		ItanTravelProcedure.execute(pos.m_123341_(), pos.m_123342_(), entity);
+		ItanTravelProcedure.execute(pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
 	}
 }

@@ -18,7 +18,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class ItanTravelProcedure {
-	public static void execute(double x, double y, Entity entity) {
+	public static void execute(double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
 		if (entity instanceof Player) {
@@ -40,9 +40,9 @@ public class ItanTravelProcedure {
 			}
 			{
 				Entity _ent = entity;
-				_ent.m_6021_(x + 0, y + 100, x + 0);
+				_ent.m_6021_(x + 0, y + 100, z + 0);
 				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x + 0, y + 100, x + 0, _ent.m_146908_(), _ent.m_146909_());
+					_serverPlayer.f_8906_.m_9774_(x + 0, y + 100, z + 0, _ent.m_146908_(), _ent.m_146909_());
 			}
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 600, 6, false, false));
