@@ -54,13 +54,13 @@ public class GranleroEntity extends Monster {
     @Override
     protected void m_8099_() {
         super.m_8099_();
-        this.f_21346_.m_25352_(1, new HurtByTargetGoal(this, new Class[0]));
+        this.f_21346_.m_25352_(1, new HurtByTargetGoal(this));
         this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<Player>(this, Player.class, true, true));
         this.f_21345_.m_25352_(3, new MeleeAttackGoal(this, 0.3, false) {
 
             @Override
             protected double m_6639_(LivingEntity entity) {
-                return 4.0 + (double)(entity.m_20205_() * entity.m_20205_());
+                return 4.0 + entity.m_20205_() * entity.m_20205_();
             }
         });
         this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 0.3));

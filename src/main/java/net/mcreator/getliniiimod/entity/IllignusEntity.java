@@ -11,7 +11,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.BossEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AreaEffectCloud;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -61,20 +60,19 @@ public class IllignusEntity extends Monster implements RangedAttackMob {
     }
 
     protected PathNavigation m_6037_(Level world) {
-        FlyingPathNavigation flyingPathNavigation = new FlyingPathNavigation(this, world);
-        return flyingPathNavigation;
+        return new FlyingPathNavigation(this, world);
     }
 
     @Override
     protected void m_8099_() {
         super.m_8099_();
-        this.f_21346_.m_25352_(1, new HurtByTargetGoal(this, new Class[0]));
+        this.f_21346_.m_25352_(1, new HurtByTargetGoal(this));
         this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<Player>(this, Player.class, true, true));
         this.f_21345_.m_25352_(3, new MeleeAttackGoal(this, 0.4, false) {
 
             @Override
             protected double m_6639_(LivingEntity entity) {
-                return 4.0 + (double)(entity.m_20205_() * entity.m_20205_());
+                return 4.0 + entity.m_20205_() * entity.m_20205_();
             }
         });
         this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 0.4));
@@ -201,15 +199,14 @@ public class IllignusEntity extends Monster implements RangedAttackMob {
         double x = this.m_20185_();
         double y = this.m_20186_();
         double z = this.m_20189_();
-        Entity entity = this;
         Level world = this.f_19853_;
         for (int index0 = 0; index0 < 4; ++index0) {
-            double x0 = x + (double)this.f_19796_.nextFloat();
-            double y0 = y + (double)this.f_19796_.nextFloat();
-            double z0 = z + (double)this.f_19796_.nextFloat();
-            double dx = ((double)this.f_19796_.nextFloat() - 0.5) * 0.5;
-            double dy = ((double)this.f_19796_.nextFloat() - 0.5) * 0.5;
-            double dz = ((double)this.f_19796_.nextFloat() - 0.5) * 0.5;
+            double x0 = x + this.f_19796_.nextFloat();
+            double y0 = y + this.f_19796_.nextFloat();
+            double z0 = z + this.f_19796_.nextFloat();
+            double dx = (this.f_19796_.nextFloat() - 0.5) * 0.5;
+            double dy = (this.f_19796_.nextFloat() - 0.5) * 0.5;
+            double dz = (this.f_19796_.nextFloat() - 0.5) * 0.5;
             world.m_7106_(ParticleTypes.f_123760_, x0, y0, z0, dx, dy, dz);
         }
     }
