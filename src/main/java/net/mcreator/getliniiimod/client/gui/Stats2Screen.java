@@ -85,39 +85,39 @@ public class Stats2Screen extends AbstractContainerScreen<Stats2Menu> {
 
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-		this.f_96547_.m_92883_(poseStack, "Path Of Balance", (float) (96), (float) (138), -16724737);
+		this.f_96547_.m_92883_(poseStack, "Path Of Balance", 96, 138, -16724737);
 
-		this.f_96547_.m_92883_(poseStack, "A peaceful path that ultimately leads to inner balance.", (float) (96), (float) (156), -1);
+		this.f_96547_.m_92883_(poseStack, "A peaceful path that ultimately leads to inner balance.", 96, 156, -1);
 
-		this.f_96547_.m_92883_(poseStack, "At the end of the path, you will", (float) (96), (float) (165), -1);
+		this.f_96547_.m_92883_(poseStack, "At the end of the path, you will", 96, 165, -1);
 
-		this.f_96547_.m_92883_(poseStack, "become more balanced!", (float) (96), (float) (174), -1);
+		this.f_96547_.m_92883_(poseStack, "become more balanced!", 96, 174, -1);
 
-		this.f_96547_.m_92883_(poseStack, "Living Shield", (float) (109), (float) (228), -16724737);
+		this.f_96547_.m_92883_(poseStack, "Living Shield", 109, 228, -16724737);
 
-		this.f_96547_.m_92883_(poseStack, "Vitality", (float) (233), (float) (228), -16724737);
+		this.f_96547_.m_92883_(poseStack, "Vitality", 233, 228, -16724737);
 
-		this.f_96547_.m_92883_(poseStack, "Slow Falling", (float) (331), (float) (228), -16724737);
+		this.f_96547_.m_92883_(poseStack, "Slow Falling", 331, 228, -16724737);
 
-		this.f_96547_.m_92883_(poseStack, "" + (int) (GetlinIiiModModVariables.MapVariables.get(world).path_of_balance_orb), (float) (430), (float) (340), -16724737);
+		this.f_96547_.m_92883_(poseStack, "" + (int) (GetlinIiiModModVariables.MapVariables.get(world).path_of_balance_orb), 430, 340, -16724737);
 
-		this.f_96547_.m_92883_(poseStack, "" + (int) (GetlinIiiModModVariables.MapVariables.get(world).living_shield), (float) (125), (float) (309), -16724737);
+		this.f_96547_.m_92883_(poseStack, "" + (int) (GetlinIiiModModVariables.MapVariables.get(world).living_shield), 125, 309, -16724737);
 
-		this.f_96547_.m_92883_(poseStack, "" + (int) (GetlinIiiModModVariables.MapVariables.get(world).vitality), (float) (233), (float) (309), -16724737);
+		this.f_96547_.m_92883_(poseStack, "" + (int) (GetlinIiiModModVariables.MapVariables.get(world).vitality), 233, 309, -16724737);
 
-		this.f_96547_.m_92883_(poseStack, "" + (int) (GetlinIiiModModVariables.MapVariables.get(world).slow_falling), (float) (341), (float) (309), -16724737);
+		this.f_96547_.m_92883_(poseStack, "" + (int) (GetlinIiiModModVariables.MapVariables.get(world).slow_falling), 341, 309, -16724737);
 
-		this.f_96547_.m_92883_(poseStack, "/", (float) (139), (float) (309), -16724737);
+		this.f_96547_.m_92883_(poseStack, "/", 139, 309, -16724737);
 
-		this.f_96547_.m_92883_(poseStack, "/", (float) (247), (float) (309), -16724737);
+		this.f_96547_.m_92883_(poseStack, "/", 247, 309, -16724737);
 
-		this.f_96547_.m_92883_(poseStack, "/", (float) (355), (float) (309), -16724737);
+		this.f_96547_.m_92883_(poseStack, "/", 355, 309, -16724737);
 
-		this.f_96547_.m_92883_(poseStack, "50", (float) (147), (float) (309), -16724737);
+		this.f_96547_.m_92883_(poseStack, "50", 147, 309, -16724737);
 
-		this.f_96547_.m_92883_(poseStack, "50", (float) (255), (float) (309), -16724737);
+		this.f_96547_.m_92883_(poseStack, "50", 255, 309, -16724737);
 
-		this.f_96547_.m_92883_(poseStack, "50", (float) (363), (float) (309), -16724737);
+		this.f_96547_.m_92883_(poseStack, "50", 363, 309, -16724737);
 	}
 
 	@Override

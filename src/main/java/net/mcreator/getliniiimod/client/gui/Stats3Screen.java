@@ -85,39 +85,39 @@ public class Stats3Screen extends AbstractContainerScreen<Stats3Menu> {
 
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-		this.f_96547_.m_92883_(poseStack, "Path Of Retreat", (float) (96), (float) (138), -13312);
+		this.f_96547_.m_92883_(poseStack, "Path Of Retreat", 96, 138, -13312);
 
-		this.f_96547_.m_92883_(poseStack, "The path is ideal for those who do not like ", (float) (96), (float) (156), -1);
+		this.f_96547_.m_92883_(poseStack, "The path is ideal for those who do not like ", 96, 156, -1);
 
-		this.f_96547_.m_92883_(poseStack, "the other two roads. After completing it,", (float) (96), (float) (165), -1);
+		this.f_96547_.m_92883_(poseStack, "the other two roads. After completing it,", 96, 165, -1);
 
-		this.f_96547_.m_92883_(poseStack, "you will discover some totally unique skills!", (float) (96), (float) (174), -1);
+		this.f_96547_.m_92883_(poseStack, "you will discover some totally unique skills!", 96, 174, -1);
 
-		this.f_96547_.m_92883_(poseStack, "Kangaroo Jump", (float) (105), (float) (228), -13312);
+		this.f_96547_.m_92883_(poseStack, "Kangaroo Jump", 105, 228, -13312);
 
-		this.f_96547_.m_92883_(poseStack, "Non-Verbal Haste", (float) (206), (float) (228), -13312);
+		this.f_96547_.m_92883_(poseStack, "Non-Verbal Haste", 206, 228, -13312);
 
-		this.f_96547_.m_92883_(poseStack, "Stun Attack", (float) (327), (float) (228), -13312);
+		this.f_96547_.m_92883_(poseStack, "Stun Attack", 327, 228, -13312);
 
-		this.f_96547_.m_92883_(poseStack, "" + (int) (GetlinIiiModModVariables.MapVariables.get(world).path_of_retreat_orb), (float) (430), (float) (340), -13312);
+		this.f_96547_.m_92883_(poseStack, "" + (int) (GetlinIiiModModVariables.MapVariables.get(world).path_of_retreat_orb), 430, 340, -13312);
 
-		this.f_96547_.m_92883_(poseStack, "" + (int) (GetlinIiiModModVariables.MapVariables.get(world).kangaroo_jump), (float) (125), (float) (309), -13312);
+		this.f_96547_.m_92883_(poseStack, "" + (int) (GetlinIiiModModVariables.MapVariables.get(world).kangaroo_jump), 125, 309, -13312);
 
-		this.f_96547_.m_92883_(poseStack, "" + (int) (GetlinIiiModModVariables.MapVariables.get(world).non_verbal_haste), (float) (233), (float) (309), -13312);
+		this.f_96547_.m_92883_(poseStack, "" + (int) (GetlinIiiModModVariables.MapVariables.get(world).non_verbal_haste), 233, 309, -13312);
 
-		this.f_96547_.m_92883_(poseStack, "" + (int) (GetlinIiiModModVariables.MapVariables.get(world).stun_attack), (float) (341), (float) (309), -13312);
+		this.f_96547_.m_92883_(poseStack, "" + (int) (GetlinIiiModModVariables.MapVariables.get(world).stun_attack), 341, 309, -13312);
 
-		this.f_96547_.m_92883_(poseStack, "/", (float) (139), (float) (309), -13312);
+		this.f_96547_.m_92883_(poseStack, "/", 139, 309, -13312);
 
-		this.f_96547_.m_92883_(poseStack, "/", (float) (247), (float) (309), -13312);
+		this.f_96547_.m_92883_(poseStack, "/", 247, 309, -13312);
 
-		this.f_96547_.m_92883_(poseStack, "/", (float) (355), (float) (309), -13312);
+		this.f_96547_.m_92883_(poseStack, "/", 355, 309, -13312);
 
-		this.f_96547_.m_92883_(poseStack, "50", (float) (147), (float) (309), -13312);
+		this.f_96547_.m_92883_(poseStack, "50", 147, 309, -13312);
 
-		this.f_96547_.m_92883_(poseStack, "50", (float) (255), (float) (309), -13312);
+		this.f_96547_.m_92883_(poseStack, "50", 255, 309, -13312);
 
-		this.f_96547_.m_92883_(poseStack, "50", (float) (363), (float) (309), -13312);
+		this.f_96547_.m_92883_(poseStack, "50", 363, 309, -13312);
 	}
 
 	@Override
