@@ -138,14 +138,15 @@ class PortalsTest {
 	}
 
 	@Test
-	void noTravelFromTheItanPortalInItanNorFromTheTeleporterInTheOverworld() {
+	void noTravelFromTheItanPortalInItanAndTheTeleporterInTheOverworldStillLiftsHimToTheCredits() {
 		ServerPlayer p = Game.start();
 		ItemStack teleporter = new ItemStack(GetlinIiiModModItems.TELEPORTER.get());
 		use(p, teleporter);
 		assertTrue(teleporter.m_41619_());
-		assertEquals("minecraft:overworld 0.5 64.0 0.5", level(p) + " " + at(p));
-		assertNull(p.m_21124_(MobEffects.f_19591_));
-		assertNull(Game.client().f_91080_);
+		assertEquals("minecraft:overworld 0.5 154.0 0.5", level(p) + " " + at(p));
+		assertEffects(p);
+		assertInstanceOf(Credits1Screen.class, Game.client().f_91080_);
+		p = Game.start();
 		p.m_8999_(p.f_8924_.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("getlin_iii_mod:itan_dimension"))), 1, 2, 3, 0, 0);
 		p.f_19853_.m_7731_(new BlockPos(9, 64, 8), GetlinIiiModModBlocks.ITAN_PORTAL.get().m_49966_(), 3);
 		inside(p, new BlockPos(9, 64, 8));
