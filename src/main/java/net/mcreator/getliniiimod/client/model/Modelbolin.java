@@ -95,11 +95,11 @@ public class Modelbolin<T extends Entity> extends EntityModel<T> {
     }
     @Override
     public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-        left_leg.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
-        right_leg.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
-        bone.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
-        left_arm.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
-        right_arm.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
-        head.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
+        left_leg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+        right_leg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+        bone.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+        left_arm.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+        right_arm.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+        head.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
     }
 }

@@ -32,6 +32,6 @@ public class Modelcebelo<T extends Entity> extends EntityModel<T> {
     }
     @Override
     public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-        body.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
+        body.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
     }
 }
